@@ -40,7 +40,7 @@ import net.mj.sanity.entity.renderer.GhostRenderer;
 
 @SanityAndInsanityModElements.ModElement.Tag
 public class GhostEntity extends SanityAndInsanityModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(GhostEntity.CustomEntity::new, EntityClassification.AMBIENT)
+   public static EntityType entity = (EntityType) EntityType.Builder.<GhostEntity.CustomEntity>func_220322_a(GhostEntity.CustomEntity::new, EntityClassification.AMBIENT)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)

@@ -1,0 +1,7 @@
+package net.mj.sanity.particle;
+
+import net.minecraft.particles.BasicParticleType;
+
+public class EyesParticle {
+   public static final BasicParticleType particle = new BasicParticleType(false);
+}

@@ -1,0 +1,40 @@
+// Stand-in: the host's part. Loads the mod as Forge does.
+import com.mojang.brigadier.*;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import net.minecraft.command.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class Example {
+   public static final CommandDispatcher<CommandSource> dispatcher = new CommandDispatcher<>();
+
+   public static void load() throws Exception {
+      Path classes = Paths.get(Example.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+      for (Path file : (Iterable<Path>) Files.walk(classes)::iterator) {
+         String name = classes.relativize(file).toString();
+         if (!name.endsWith(".class")) continue;
+         Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, Example.class.getClassLoader());
+         if (type.isAnnotationPresent(Mod.class)) {
+            ForgeRegistryEntry.activeNamespace = type.getAnnotation(Mod.class).value();
+            type.newInstance();
+         }
+         if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
+      }
+      IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+      for (Field registry : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register((IForgeRegistry) registry.get(null)));
+      modBus.post(new FMLCommonSetupEvent());
+      modBus.post(new EntityAttributeCreationEvent());
+      MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+   }
+
+   public static void main(String[] args) throws Exception {
+      load();
+   }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.brigadier.builder;
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent {
+   public enum Phase { END }
+   public static class PlayerTickEvent extends Event {
+      public Phase phase;
+      public PlayerEntity player;
+   }
+}

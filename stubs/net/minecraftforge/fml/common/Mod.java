@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+   String value();
+   @Retention(RetentionPolicy.RUNTIME)
+   @interface EventBusSubscriber {}
+}
