@@ -1,9 +1,13 @@
-// Stand-in: the host's part. Loads the mod as Forge does.
+// Stand-in: the host's part. Loads the mod as Forge does, then ticks a player and prints its effects.
 import com.mojang.brigadier.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import net.minecraft.command.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.potion.*;
+import net.minecraft.world.server.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
@@ -26,6 +30,8 @@ public class Example {
             type.newInstance();
          }
          if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) MinecraftForge.EVENT_BUS.register(type);
+         for (Field field : type.getDeclaredFields())
+            if (field.isAnnotationPresent(CapabilityInject.class)) CapabilityManager.INSTANCE.injectFields.add(field);
       }
       IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
       for (Field registry : ForgeRegistries.class.getFields()) modBus.post(new RegistryEvent.Register((IForgeRegistry) registry.get(null)));
@@ -36,5 +42,9 @@ public class Example {
 
    public static void main(String[] args) throws Exception {
       load();
+      ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
+      for (int tick = 0; tick < (args.length > 0 ? Integer.parseInt(args[0]) : 20); tick++)
+         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+      for (Effect effect : player.func_193076_bZ().keySet()) System.out.println("effect " + effect.getRegistryName());
    }
 }

@@ -4,12 +4,22 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
 public class Entity {
    public World field_70170_p;
-   public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-   public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) { return LazyOptional.empty(); }
+   final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(Entity.class, this);
+   public Entity(EntityType<?> type, World world) {
+      field_70170_p = world;
+      MinecraftForge.EVENT_BUS.post(attached);
+   }
+   public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+      for (ICapabilityProvider provider : attached.capabilities)
+         if (provider.getCapability(capability, side).orElse(null) != null) return provider.getCapability(capability, side);
+      return LazyOptional.empty();
+   }
    public double func_226277_ct_() { return 0; }
    public double func_226278_cu_() { return 0; }
    public double func_226281_cx_() { return 0; }

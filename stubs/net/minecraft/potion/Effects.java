@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.potion;
 public class Effects {
-   public static final Effect field_76440_q = new Effect(EffectType.HARMFUL, 0), field_76437_t = new Effect(EffectType.HARMFUL, 0),
-           field_76419_f = new Effect(EffectType.HARMFUL, 0), field_76421_d = new Effect(EffectType.HARMFUL, 0);
+   public static final Effect field_76440_q = effect("blindness"), field_76437_t = effect("weakness"), field_76419_f = effect("mining_fatigue"), field_76421_d = effect("slowness");
+   static Effect effect(String name) { return new Effect(EffectType.HARMFUL, 0).setRegistryName("minecraft:" + name); }
 }

@@ -5,7 +5,8 @@ import net.minecraftforge.eventbus.api.*;
 public class TickEvent {
    public enum Phase { END }
    public static class PlayerTickEvent extends Event {
-      public Phase phase;
-      public PlayerEntity player;
+      public final Phase phase;
+      public final PlayerEntity player;
+      public PlayerTickEvent(Phase phase, PlayerEntity player) { this.phase = phase; this.player = player; }
    }
 }

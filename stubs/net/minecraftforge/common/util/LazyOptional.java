@@ -2,8 +2,10 @@
 package net.minecraftforge.common.util;
 import java.util.function.*;
 public class LazyOptional<T> {
-   public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(); }
-   public static <T> LazyOptional<T> empty() { return new LazyOptional<>(); }
-   public <X> LazyOptional<X> cast() { return new LazyOptional<>(); }
-   public T orElse(T other) { return other; }
+   final T value;
+   LazyOptional(T value) { this.value = value; }
+   public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
+   public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
+   public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+   public T orElse(T other) { return value != null ? value : other; }
 }
