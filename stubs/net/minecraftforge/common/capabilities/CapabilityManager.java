@@ -7,12 +7,11 @@ public class CapabilityManager {
    public static final CapabilityManager INSTANCE = new CapabilityManager();
    public final List<Field> injectFields = new ArrayList<>();
    public <T> void register(Class<T> type, Capability.IStorage<T> storage, Supplier<? extends T> factory) {
-      for (Field field : injectFields) {
+      for (Field field : injectFields)
          try {
             if (field.getAnnotation(CapabilityInject.class).value() == type) field.set(null, new Capability<T>(factory));
          } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
          }
-      }
    }
 }

@@ -9,14 +9,13 @@ public class IEventBus {
       for (Object target : targets)
          for (Method method : (target instanceof Class ? (Class<?>) target : target.getClass()).getDeclaredMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class
-                    && method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event)) {
+                    && method.getParameterTypes()[0].isInstance(event) && matches(method.getGenericParameterTypes()[0], event))
                try {
                   method.setAccessible(true);
                   method.invoke(target, event);
                } catch (ReflectiveOperationException e) {
                   throw new RuntimeException(e);
                }
-            }
    }
    static boolean matches(Type parameter, Event event) {
       return !(parameter instanceof ParameterizedType)
