@@ -1,4 +1,4 @@
-// Stand-in: the host's part. Loads the mod as Forge does, then ticks a player and prints its effects.
+// Stand-in: the host's part.
 import com.mojang.brigadier.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -43,8 +43,10 @@ public class Example {
    public static void main(String[] args) throws Exception {
       load();
       ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
-      for (int tick = 0; tick < (args.length > 0 ? Integer.parseInt(args[0]) : 20); tick++)
+      for (int tick = 0; tick < (args.length > 0 ? Integer.parseInt(args[0]) : 20); tick++) {
          MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+         player.func_70679_bo();
+      }
       for (Effect effect : player.func_193076_bZ().keySet()) System.out.println("effect " + effect.getRegistryName());
    }
 }

@@ -1,10 +1,9 @@
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Collections;
-import java.util.Set;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -30,17 +29,24 @@ public class SanityTest {
       assertNotNull(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("sanity:eyes")));
    }
 
-   static Set<Effect> effectsAfterATick(double sanity) {
+   static ServerPlayerEntity tickedPlayer(double sanity) {
       ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
       player.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).sanity = sanity;
       MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-      return player.func_193076_bZ().keySet();
+      return player;
    }
 
    @Test
    public void lowSanityGivesInsanityOrSlownessEachTick() {
-      assertEquals(Collections.singleton(InsanityEffectPotionEffect.potion), effectsAfterATick(15));
-      assertEquals(Collections.singleton(Effects.field_76421_d), effectsAfterATick(25));
-      assertEquals(Collections.emptySet(), effectsAfterATick(50));
+      assertEquals(Collections.singleton(InsanityEffectPotionEffect.potion), tickedPlayer(15).func_193076_bZ().keySet());
+      assertEquals(Collections.singleton(Effects.field_76421_d), tickedPlayer(25).func_193076_bZ().keySet());
+      assertTrue(tickedPlayer(50).func_193076_bZ().isEmpty());
+   }
+
+   @Test
+   public void insanityEffectTickGivesItsEffects() {
+      ServerPlayerEntity player = tickedPlayer(15);
+      player.func_70679_bo();
+      assertTrue(player.func_193076_bZ().keySet().containsAll(Arrays.asList(Effects.field_76440_q, Effects.field_76437_t, Effects.field_76419_f, Effects.field_76421_d)));
    }
 }

@@ -10,8 +10,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 public class Entity {
    public World field_70170_p;
+   final EntityType<?> type;
    final AttachCapabilitiesEvent<Entity> attached = new AttachCapabilitiesEvent<>(Entity.class, this);
    public Entity(EntityType<?> type, World world) {
+      this.type = type;
       field_70170_p = world;
       MinecraftForge.EVENT_BUS.post(attached);
    }
@@ -20,6 +22,7 @@ public class Entity {
          if (provider.getCapability(capability, side).orElse(null) != null) return provider.getCapability(capability, side);
       return LazyOptional.empty();
    }
+   public EntityType<?> func_200600_R() { return type; }
    public double func_226277_ct_() { return 0; }
    public double func_226278_cu_() { return 0; }
    public double func_226281_cx_() { return 0; }

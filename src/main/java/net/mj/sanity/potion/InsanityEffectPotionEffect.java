@@ -1,7 +1,12 @@
 package net.mj.sanity.potion;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectType;
+import net.mj.sanity.procedures.InsanityEffectOnEffectActiveTickProcedure;
 
 public class InsanityEffectPotionEffect extends Effect {
    public static final Effect potion = new InsanityEffectPotionEffect();
@@ -9,5 +14,21 @@ public class InsanityEffectPotionEffect extends Effect {
    public InsanityEffectPotionEffect() {
       super(EffectType.HARMFUL, -16777216);
       setRegistryName("insanity_effect");
+   }
+
+   @Override
+   public void func_76394_a(LivingEntity entity, int amplifier) {
+      Map<String, Object> $_dependencies = new HashMap<>();
+      $_dependencies.put("world", entity.field_70170_p);
+      $_dependencies.put("x", entity.func_226277_ct_());
+      $_dependencies.put("y", entity.func_226278_cu_());
+      $_dependencies.put("z", entity.func_226281_cx_());
+      $_dependencies.put("entity", entity);
+      InsanityEffectOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+   }
+
+   @Override
+   public boolean func_76397_a(int duration, int amplifier) {
+      return true;
    }
 }
