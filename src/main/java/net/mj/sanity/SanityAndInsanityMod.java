@@ -29,6 +29,7 @@ public class SanityAndInsanityMod {
    @SubscribeEvent
    public void init(FMLCommonSetupEvent event) {
       elements.elements.forEach(element -> element.init(event));
+      SanityAndInsanityModVariables.init(event);
    }
 
    @SubscribeEvent

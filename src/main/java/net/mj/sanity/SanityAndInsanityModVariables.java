@@ -14,18 +14,12 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class SanityAndInsanityModVariables {
    @CapabilityInject(PlayerVariables.class)
    public static Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = null;
 
-   public SanityAndInsanityModVariables() {
-      FMLJavaModLoadingContext.get().getModEventBus().register(this);
-   }
-
-   @SubscribeEvent
-   public void init(FMLCommonSetupEvent event) {
+   public static void init(FMLCommonSetupEvent event) {
       CapabilityManager.INSTANCE.register(PlayerVariables.class, new PlayerVariablesStorage(), PlayerVariables::new);
    }
 
