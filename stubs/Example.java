@@ -47,6 +47,6 @@ public class Example {
          MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
          player.func_70679_bo();
       }
-      for (Effect effect : player.func_193076_bZ().keySet()) System.out.println("effect " + effect.getRegistryName());
+      for (Effect effect : player.func_193076_bZ().keySet()) System.out.println(effect.getRegistryName());
    }
 }

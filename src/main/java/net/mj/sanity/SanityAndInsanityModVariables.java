@@ -30,14 +30,12 @@ public class SanityAndInsanityModVariables {
    }
 
    private static class PlayerVariablesStorage implements Capability.IStorage<PlayerVariables> {
-      @Override
       public INBT writeNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side) {
          CompoundNBT nbt = new CompoundNBT();
          nbt.func_74780_a("sanity", instance.sanity);
          return nbt;
       }
 
-      @Override
       public void readNBT(Capability<PlayerVariables> capability, PlayerVariables instance, Direction side, INBT inbt) {
          instance.sanity = ((CompoundNBT) inbt).func_74769_h("sanity");
       }
@@ -46,7 +44,6 @@ public class SanityAndInsanityModVariables {
    private static class PlayerVariablesProvider implements ICapabilityProvider {
       private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PLAYER_VARIABLES_CAPABILITY::getDefaultInstance);
 
-      @Override
       public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
          return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
       }

@@ -16,7 +16,6 @@ public class InsanityEffectPotionEffect extends Effect {
       setRegistryName("insanity_effect");
    }
 
-   @Override
    public void func_76394_a(LivingEntity entity, int amplifier) {
       Map<String, Object> $_dependencies = new HashMap<>();
       $_dependencies.put("world", entity.field_70170_p);
@@ -27,7 +26,6 @@ public class InsanityEffectPotionEffect extends Effect {
       InsanityEffectOnEffectActiveTickProcedure.executeProcedure($_dependencies);
    }
 
-   @Override
    public boolean func_76397_a(int duration, int amplifier) {
       return true;
    }
