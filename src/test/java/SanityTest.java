@@ -5,12 +5,14 @@ import java.util.Collections;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mj.sanity.SanityAndInsanityModVariables;
+import net.mj.sanity.entity.GhostEntity;
 import net.mj.sanity.potion.InsanityEffectPotionEffect;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,5 +50,12 @@ public class SanityTest {
       ServerPlayerEntity player = tickedPlayer(15);
       player.func_70679_bo();
       assertTrue(player.func_193076_bZ().keySet().containsAll(Arrays.asList(Effects.field_76440_q, Effects.field_76437_t, Effects.field_76419_f, Effects.field_76421_d)));
+   }
+
+   @Test
+   public void ghostRefusesFallDamageButTakesOther() {
+      GhostEntity.CustomEntity ghost = new GhostEntity.CustomEntity(GhostEntity.entity, new ServerWorld());
+      assertFalse(ghost.func_70097_a(DamageSource.field_76379_h, 2));
+      assertTrue(ghost.func_70097_a(new DamageSource("generic"), 2));
    }
 }
