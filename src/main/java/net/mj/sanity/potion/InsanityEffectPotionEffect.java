@@ -17,13 +17,13 @@ public class InsanityEffectPotionEffect extends Effect {
    }
 
    public void func_76394_a(LivingEntity entity, int amplifier) {
-      Map<String, Object> $_dependencies = new HashMap<>();
-      $_dependencies.put("world", entity.field_70170_p);
-      $_dependencies.put("x", entity.func_226277_ct_());
-      $_dependencies.put("y", entity.func_226278_cu_());
-      $_dependencies.put("z", entity.func_226281_cx_());
-      $_dependencies.put("entity", entity);
-      InsanityEffectOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+      Map<String, Object> dependencies = new HashMap<>();
+      dependencies.put("world", entity.field_70170_p);
+      dependencies.put("x", entity.func_226277_ct_());
+      dependencies.put("y", entity.func_226278_cu_());
+      dependencies.put("z", entity.func_226281_cx_());
+      dependencies.put("entity", entity);
+      InsanityEffectOnEffectActiveTickProcedure.executeProcedure(dependencies);
    }
 
    public boolean func_76397_a(int duration, int amplifier) {
