@@ -40,7 +40,7 @@ import net.mj.sanity.entity.renderer.GhostRenderer;
 
 @SanityAndInsanityModElements.ModElement.Tag
 public class GhostEntity extends SanityAndInsanityModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.<GhostEntity.CustomEntity>func_220322_a(GhostEntity.CustomEntity::new, EntityClassification.AMBIENT)
+   public static EntityType entity = EntityType.Builder.<GhostEntity.CustomEntity>func_220322_a(GhostEntity.CustomEntity::new, EntityClassification.AMBIENT)
            .setShouldReceiveVelocityUpdates(true)
            .setTrackingRange(64)
            .setUpdateInterval(3)
@@ -123,11 +123,11 @@ public class GhostEntity extends SanityAndInsanityModElements.ModElement {
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
       }
 
       @Override

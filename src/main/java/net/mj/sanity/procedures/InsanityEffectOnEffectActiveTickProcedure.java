@@ -3,20 +3,17 @@ package net.mj.sanity.procedures;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -61,13 +58,13 @@ public class InsanityEffectOnEffectActiveTickProcedure {
       {
          if(entity instanceof PlayerEntity || (entity instanceof ServerPlayerEntity)) {
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int)40, (int)3, (boolean)true, (boolean)false));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 3, true, false));
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int)5, (int)3, (boolean)true, (boolean)false));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 5, 3, true, false));
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int)5, (int)1, (boolean)true, (boolean)false));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 5, 1, true, false));
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int)5, (int)1, (boolean)true, (boolean)false));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 1, true, false));
             if(Math.random() < 0.1) {
                {
                   Entity _ent = entity;
@@ -76,22 +73,22 @@ public class InsanityEffectOnEffectActiveTickProcedure {
             }
             if((Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1)) {
                if (world instanceof World && !world.func_201670_d()) {
-                  ((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                  ((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1, 1);
                } else {
-                  ((World) world).func_184134_a((double) x, (double) y, (double) z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient.cave"))), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+                  ((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundCategory.NEUTRAL, 1, 1, false);
                }
             }
             if((Math.random() < 0.1) && (Math.random() < 0.1)) {
                if (world instanceof ServerWorld)
-                  ((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, (int) 5, 1, 2, 1, (double) 1);
+                  ((ServerWorld) world).func_195598_a(ParticleTypes.field_239812_C_, x, y, z, 5, 1, 2, 1, 1);
             }
             if((Math.random() < 0.1) && (Math.random() < 0.1)) {
                if (entity instanceof LivingEntity)
-                  ((LivingEntity) entity).func_70097_a((new DamageSource("insanity")).func_76348_h(), (float) 2);
+                  ((LivingEntity) entity).func_70097_a((new DamageSource("insanity")).func_76348_h(), 2);
             }
             if((Math.random() < 0.1) && (Math.random() < 0.2)) {
                if (world instanceof ServerWorld)
-                  ((ServerWorld) world).func_195598_a(EyesParticle.particle, x, y, z, (int) 5, 10, 3, 10, (double) 0);
+                  ((ServerWorld) world).func_195598_a(EyesParticle.particle, x, y, z, 5, 10, 3, 10, 0);
             }
             if((Math.random() < 0.1) && (Math.random() < 0.2) && (Math.random() < 0.1) && (Math.random() < 0.2)) {
                if (world instanceof ServerWorld) {
@@ -101,7 +98,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
                   entityToSpawn.func_70034_d(0);
                   entityToSpawn.func_213293_j(0, 0, 0);
                   if (entityToSpawn instanceof MobEntity)
-                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
                   world.func_217376_c(entityToSpawn);
                }
             }
@@ -113,7 +110,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
                   entityToSpawn.func_70034_d(0);
                   entityToSpawn.func_213293_j(0, 0, 0);
                   if (entityToSpawn instanceof MobEntity)
-                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+                     ((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
                   world.func_217376_c(entityToSpawn);
                }
             }

@@ -50,13 +50,13 @@ public class NausiaConditionProcedure {
       {
          if((((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables()))).sanity == ((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables())).sanity && ((((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables()))).sanity <= 20)) {
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityEffectPotionEffect.potion, (int) 7, (int) 0));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(InsanityEffectPotionEffect.potion, 7, 0));
             return true;
          } else if((((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables()))).sanity == ((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables())).sanity
                  && ((((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables()))).sanity <= 30)
                  && ((((entity.getCapability(SanityAndInsanityModVariables.PLAYER_VARIABLES_CAPABILITY, null)).orElse(new SanityAndInsanityModVariables.PlayerVariables()))).sanity > 20)) {
             if (entity instanceof LivingEntity)
-               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 7, (int) 0));
+               ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 7, 0));
             return true;
          }
       }
