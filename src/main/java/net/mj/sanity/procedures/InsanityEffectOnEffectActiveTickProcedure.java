@@ -66,10 +66,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
             if (entity instanceof LivingEntity)
                ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 1, true, false));
             if(Math.random() < 0.1) {
-               {
-                  Entity _ent = entity;
-                  _ent.func_70031_b(false);
-               }
+               entity.func_70031_b(false);
             }
             if((Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1) && (Math.random() < 0.1)) {
                if (world instanceof World && !world.func_201670_d()) {
