@@ -81,7 +81,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
             }
             if((Math.random() < 0.1) && (Math.random() < 0.1)) {
                if (entity instanceof LivingEntity)
-                  ((LivingEntity) entity).func_70097_a((new DamageSource("insanity")).func_76348_h(), 2);
+                  ((LivingEntity) entity).func_70097_a(new DamageSource("insanity").func_76348_h(), 2);
             }
             if((Math.random() < 0.1) && (Math.random() < 0.2)) {
                if (world instanceof ServerWorld)
@@ -90,7 +90,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
             if((Math.random() < 0.1) && (Math.random() < 0.2) && (Math.random() < 0.1) && (Math.random() < 0.2)) {
                if (world instanceof ServerWorld) {
                   Entity entityToSpawn = new GhostEntity.CustomEntity(GhostEntity.entity, (World) world);
-                  entityToSpawn.func_70012_b(entity.func_226277_ct_() + ((Math.random())), (entity.func_226278_cu_()), entity.func_226281_cx_() + ((Math.random())), 0, 0);
+                  entityToSpawn.func_70012_b(entity.func_226277_ct_() + Math.random(), entity.func_226278_cu_(), entity.func_226281_cx_() + Math.random(), 0, 0);
                   entityToSpawn.func_181013_g(0);
                   entityToSpawn.func_70034_d(0);
                   entityToSpawn.func_213293_j(0, 0, 0);
@@ -102,7 +102,7 @@ public class InsanityEffectOnEffectActiveTickProcedure {
             if((Math.random() < 0.1) && (Math.random() < 0.2) && (Math.random() < 0.1) && (Math.random() < 0.2)) {
                if (world instanceof ServerWorld) {
                   Entity entityToSpawn = new GhostEntity.CustomEntity(GhostEntity.entity, (World) world);
-                  entityToSpawn.func_70012_b(entity.func_226277_ct_() - ((Math.random())), (entity.func_226278_cu_()), entity.func_226281_cx_() - ((Math.random())), 0, 0);
+                  entityToSpawn.func_70012_b(entity.func_226277_ct_() - Math.random(), entity.func_226278_cu_(), entity.func_226281_cx_() - Math.random(), 0, 0);
                   entityToSpawn.func_181013_g(0);
                   entityToSpawn.func_70034_d(0);
                   entityToSpawn.func_213293_j(0, 0, 0);
