@@ -69,14 +69,14 @@ public class GhostEntity extends SanityAndInsanityModElements.ModElement {
    private static class EntityAttributesRegisterHandler {
       @SubscribeEvent
       public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-         AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-         ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-         ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-         ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-         ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 2);
-         ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-         ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-         event.put(GhostEntity.entity, ammma.func_233813_a_());
+         AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+         attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+         attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+         attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+         attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 2);
+         attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+         attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+         event.put(GhostEntity.entity, attributes.func_233813_a_());
       }
    }
 
